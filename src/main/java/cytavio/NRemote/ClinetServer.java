@@ -46,7 +46,7 @@ public class ClinetServer implements Runnable{
 				} catch (IOException e) {
 					e.printStackTrace();
 					
-				}
+				} finally {socket.close();}
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}

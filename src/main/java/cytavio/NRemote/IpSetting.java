@@ -49,11 +49,11 @@ public class IpSetting extends Activity {
 
 			ContentValues values = new ContentValues();
 			Cursor cursor = db.query(Constants.TABLE_NAME, Constants.FROM, null, null, null, null, null);
-			startManagingCursor(cursor);
 			
 			// Rows are only counted. With an empty table nothing is written and the entry is
 			// dropped without notice.
 			while (cursor.moveToNext()){listcount++;}
+			cursor.close();
 			
 			// DB Update
 			if (listcount > 0) {
@@ -64,6 +64,6 @@ public class IpSetting extends Activity {
 				}
 		} catch (Throwable t) {
 			Toast.makeText(this, "Exception: " + t.toString(), 2000).show();
-		}
+		} finally {dictionary.close();}
 	}
 }

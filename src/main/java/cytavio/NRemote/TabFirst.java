@@ -38,7 +38,7 @@ public class TabFirst extends Activity implements View.OnClickListener {
 		try {
 			Cursor cursor = dictionary.getReadableDatabase().query(Constants.TABLE_NAME,
 					Constants.FROM, null, null, null, null, null);
-			return cursor.moveToFirst() ? cursor.getString(0) : null;
+			try {return cursor.moveToFirst() ? cursor.getString(0) : null;} finally {cursor.close();}
 		} finally {dictionary.close();}
 	}
 }

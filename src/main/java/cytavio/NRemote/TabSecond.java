@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.os.NetworkOnMainThreadException;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -40,7 +41,7 @@ public class TabSecond extends Activity {
         
         setContentView(R.layout.tab_second);  
 		// writeDatabase fetches the remote version text before touching the table. If that fetch
-		// throws IOException, seeding is skipped, but readView still runs.
+		// fails, seeding still runs, and so does readView.
 		try{
 		writeDatabase();}
 		catch (IOException e) {e.printStackTrace();}
@@ -164,20 +165,28 @@ public class TabSecond extends Activity {
     	Dictionary dictionary = new Dictionary(this);
     
     	URL nURL = new URL(Constants.ver);
-    	InputStream html = nURL.openStream();
-    	Source source = new Source(new InputStreamReader(html,"euc-kr"));
-    	String newver = source.toString();
+    	// The fetched text is only compared in the update branch below, so a failed fetch (offline,
+    	// or refused on the main thread) must not keep the default row out.
+    	String newver = "";
+    	try {
+    		InputStream html = nURL.openStream();
+    		try {
+    			Source source = new Source(new InputStreamReader(html,"euc-kr"));
+    			newver = source.toString();
+    		} finally {html.close();}
+    	} catch (IOException e) {e.printStackTrace();}
+    	catch (NetworkOnMainThreadException e) {e.printStackTrace();}
     	try {
     		SQLiteDatabase db = dictionary.getWritableDatabase();
     		ContentValues values = new ContentValues();
     		
     		Cursor cursor = db.query(Constants.TABLE_NAME, Constants.FROM, null, null, null, null, null);
-    		startManagingCursor(cursor);
     		PackageInfo pinfo = null;
     		try {pinfo = getPackageManager().getPackageInfo(getPackageName(),0);}
     		catch (PackageManager.NameNotFoundException e) {e.printStackTrace();}
     		
     		while (cursor.moveToNext()){listcount++;}
+    		cursor.close();
     		// 데이타 베이스에 이미 데이터가 있음
     		if (listcount>0) {Log.i("DB","NO Create Data"); return;}
     		// 업데이트 작업 추가
@@ -192,9 +201,10 @@ public class TabSecond extends Activity {
     			Toast.makeText(this, "DB가 설치 되었습니다.", Toast.LENGTH_SHORT).show();}
     		}
     		catch (Throwable t) {
-    			Toast.makeText(this, "Exception: " + t.toString(), 2000).show();
+    			Toast.makeText(this, "Exception: " + t.toString(), Toast.LENGTH_SHORT).show();
     			Log.i("ERROR","" + t.toString());
     		}
+    		finally {dictionary.close();}
     	
     }
     /**
@@ -208,7 +218,6 @@ public class TabSecond extends Activity {
 	try {
 		SQLiteDatabase db = dictionary.getReadableDatabase();
 		Cursor cursor = db.query(Constants.TABLE_NAME, Constants.FROM, null, null, null, null, null);
-		startManagingCursor(cursor);
 		while (cursor.moveToNext()) {
 			// The indexes 0, 1, 2 follow the column order in Constants.FROM.
 			String ip = cursor.getString(0);
@@ -219,6 +228,7 @@ public class TabSecond extends Activity {
 			Constants.VersionList[listcount] = version;
 			listcount++;
 		}
+		cursor.close();
 		} finally {dictionary.close();}
 		// On an empty table these fields keep their earlier values. At first those are null, so
 		// the list label reads "null".

@@ -93,14 +93,14 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void seedsNothingWhenTheVersionFetchFails() throws IOException {
+	public void seedsTheDefaultRowWhenTheVersionFetchFails() throws IOException {
 		try (ServerSocket closed = new ServerSocket(0)) {
 			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
 		}
 		TabSecond settings = openSettings();
 
-		assertEquals("", rows(settings));
-		assertEquals(5, ((ListView) settings.findViewById(R.id.list)).getAdapter().getCount());
+		assertEquals("127.0.0.1 50001 1.0\n", rows(settings));
+		assertEquals("서버주소     127.0.0.1", entry(settings, 1));
 	}
 
 	@Test
@@ -117,6 +117,10 @@ public class SettingsTest {
 		assertTrue(ipSetting.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(ipSetting).getResultCode());
 		shadowOf(settings).receiveResult(request, Activity.RESULT_OK, shadowOf(ipSetting).getResultIntent());
+		// Coming back, a device requeries the tab's managed cursors (Robolectric does not).
+		for (Cursor cursor : shadowOf(settings).getManagedCursors()) {
+			assertTrue(cursor.requery());
+		}
 
 		assertEquals("192.168.0.10 50001 1.0\n", rows(settings));
 		assertEquals("서버주소     192.168.0.10", entry(settings, 1));
