@@ -23,8 +23,8 @@ public class IpSetting extends Activity {
 		// row was read.
 		edit.setText(Constants.IpList[0]);
 		
-		Button terminate = (Button) findViewById(R.id.savebutton);
-        terminate.setOnClickListener(new View.OnClickListener() {
+		Button saveButton = (Button) findViewById(R.id.savebutton);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	SaveDatabase();
             	Intent intent = getIntent();
@@ -59,7 +59,7 @@ public class IpSetting extends Activity {
 			if (listcount > 0) {
 				values.put(Constants.IP, ip);
 				// With no where clause, the IP of every row is overwritten.
-				db.update("setting", values, null, null);
+				db.update(Constants.TABLE_NAME, values, null, null);
 				Log.i("DB", "Save Data");
 				}
 		} catch (Throwable t) {
